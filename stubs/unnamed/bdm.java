@@ -1,0 +1,15 @@
+// Stand-in for the game's tile entity renderer.
+package unnamed;
+
+public abstract class bdm
+{
+	public abstract void a(anq te, double d, double d1, double d2, float f);
+
+	protected void a(String path)
+	{
+		if (getClass().getResource(path) == null)
+		{
+			throw new IllegalStateException("No texture " + path);
+		}
+	}
+}
