@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class bdm
 {
-	public abstract void a(anq te, double d, double d1, double d2, float f);
+	public abstract void a(anq tile, double x, double y, double z, float f);
 
 	protected void a(String path)
 	{
